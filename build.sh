@@ -1,0 +1,3 @@
+set -e
+javac -encoding UTF-8 -d target $(find src stubs -name '*.java')
+java -ea -cp target kd.hr.hjm.business.JobScmTest
