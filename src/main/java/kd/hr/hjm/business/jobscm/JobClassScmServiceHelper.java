@@ -18,8 +18,7 @@ public class JobClassScmServiceHelper {
         // Both conditions must match, so a job class linked only to another series yields no row.
         jobClassFilter.and("jobscm", "=", jobScm);
         // Only the listed fields are loaded on the returned object.
-        DynamicObject jobClassObj = serviceHelper
+        return serviceHelper
                 .queryOne("id, jobfamily,jobclass,lowjoblevel,highjoblevel,lowjobgrade,highjobgrade", new QFilter[]{jobClassFilter});
-        return jobClassObj;
     }
 }
